@@ -1,0 +1,13 @@
+package xyz.belretra.json.stream.plugin.ann;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * RUNTIME retention keeps this readable by reflection; any Class is accepted, not only
+ * IDeserializer.
+ */
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Deserializer {
+    Class<?> value();
+}
