@@ -1,0 +1,4 @@
+package xyz.belretra.coll.im;
+// Stand-in.
+public interface ImList<T> {
+}

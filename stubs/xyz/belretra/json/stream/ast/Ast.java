@@ -1,0 +1,4 @@
+package xyz.belretra.json.stream.ast;
+// Stand-in.
+public record Ast<P>(Object value) {
+}

@@ -1,0 +1,4 @@
+package xyz.belretra.json.stream.token;
+// Stand-in.
+public interface DummyCharPointer {
+}
