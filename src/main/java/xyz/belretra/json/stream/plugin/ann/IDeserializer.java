@@ -10,5 +10,5 @@ public interface IDeserializer<T> {
     /**
      * Parse failures come back as the RecMapParseError side of Result.
      */
-    Result<T, RecMapParseError> deserialize( Ast<?> arg, ImList<RecMapper.ParseStack> parseStack );
+    Result<T, RecMapParseError> deserialize( Ast<?> ast, ImList<RecMapper.ParseStack> parseStack );
 }
