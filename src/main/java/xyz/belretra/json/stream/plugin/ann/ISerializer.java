@@ -9,5 +9,5 @@ public interface ISerializer<T> {
     /**
      * Builds an Ast node with DummyCharPointer positions, not JSON text.
      */
-    Ast<DummyCharPointer> serialize(T arg, ImList<RecMapper.ToAstStack> parseStack);
+    Ast<DummyCharPointer> serialize(T value, ImList<RecMapper.ToAstStack> toAstStack);
 }
